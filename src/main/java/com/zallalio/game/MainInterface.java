@@ -1,0 +1,26 @@
+package com.zallalio.game;
+
+import com.zallalio.game.gamemode.GameInterface;
+
+/**
+ * Server operations return only a success flag; failure details are not in these signatures.
+ */
+public interface MainInterface {
+
+    boolean authServer(String name, String password);
+
+    boolean authServer();
+
+    boolean registerServer(String name, String password);
+
+    boolean loggout();
+
+    String getStatusErrorServer();
+
+    boolean createGame();
+
+    void setEventMain(Main.EventMain eventMain);
+
+    GameInterface getGameInterface();
+
+}

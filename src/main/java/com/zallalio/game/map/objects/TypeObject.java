@@ -1,0 +1,10 @@
+package com.zallalio.game.map.objects;
+
+/**
+ * Board sets its typeObject to board in its constructor.
+ */
+public enum TypeObject {
+    object,
+    ball,
+    board
+}
