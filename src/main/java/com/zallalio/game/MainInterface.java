@@ -1,7 +1,5 @@
 package com.zallalio.game;
 
-import com.zallalio.game.gamemode.GameInterface;
-
 /**
  * Server operations return only a success flag; failure details are not in these signatures.
  */
