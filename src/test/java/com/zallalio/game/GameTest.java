@@ -1,14 +1,23 @@
 package com.zallalio.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Scanner;
 
 import org.junit.Test;
 
 public class GameTest {
 
 	@Test(timeout = 30000)
-	public void play() throws Exception {
+	public void signInAndPlay() throws Exception {
+		Process server = Runtime.getRuntime().exec("java stubs/GameServer.java 0");
+		System.setProperty("server", "http://localhost:" + new Scanner(server.getInputStream()).nextLine());
 		Main main = new Main();
+		assertTrue(main.registerServer("ann", "pw") && !main.registerServer("ann", "pw"));
+		assertEquals("Conflict", main.getStatusErrorServer());
+		assertTrue(!main.authServer("ann", "bad") && main.authServer("ann", "pw") && main.authServer() && main.loggout());
+		server.destroy();
 		StringBuffer events = new StringBuffer();
 		main.setEventMain(() -> events.append("main "));
 		main.createGame();
