@@ -49,8 +49,8 @@ public class Game implements GameInterface {
 	}
 
 	@Override
-	public void setVisualEventInterface(VisualEventInterface vwevent) {
-		visualEvent = vwevent;
+	public void setVisualEventInterface(VisualEventInterface visualEvent) {
+		this.visualEvent = visualEvent;
 	}
 
 	@Override

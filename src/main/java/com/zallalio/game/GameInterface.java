@@ -26,7 +26,7 @@ public interface GameInterface {
     /**
      * Registers the visual layer that receives the events this game sends.
      */
-    public void setVisualEventInterface(VisualEventInterface vwevent);
+    public void setVisualEventInterface(VisualEventInterface visualEvent);
     public PlayerControllerInterface getPlayer1();
     public PlayerControllerInterface getPlayer2();
     public MapInterface getMap();
